@@ -210,9 +210,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         int slot = -1;
-        if (tag instanceof String
-                && ((isRoot && ((String) tag).startsWith("layout")) || ((String) tag).startsWith(BINDING_TAG_PREFIX))) {
-            slot = Integer.parseInt(((String) tag).substring(((String) tag).lastIndexOf('_') + 1));
+        if (tag instanceof String text
+                && ((isRoot && text.startsWith("layout")) || text.startsWith(BINDING_TAG_PREFIX))) {
+            slot = Integer.parseInt(text.substring(text.lastIndexOf('_') + 1));
             if (bindings[slot] == null) {
                 bindings[slot] = view;
             }
