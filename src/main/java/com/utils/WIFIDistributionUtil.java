@@ -93,11 +93,11 @@ public class WIFIDistributionUtil {
             return 6;
         }else if(capabilities.contains("WPA2") && capabilities.contains("ENTERPRISE")){
             return 5;
-        }else if(capabilities.contains("WPA2") && capabilities.contains("WPA") && capabilities.contains("PSK")){
+        }else if(capabilities.contains("WPA2") && capabilities.contains("WPA-") && capabilities.contains("PSK")){
             return 4;
         }else if(capabilities.contains("WPA2") && capabilities.contains("PSK")){
             return 3;
-        }else if(capabilities.contains("WPA_PSK")){
+        }else if(capabilities.contains("WPA-PSK")){
             return 2;
         }else if(capabilities.contains("WEP")){
             return 1;

@@ -30,7 +30,8 @@ public class WIFIDistributionUtilTest {
         assertEquals(6, WIFIDistributionUtil.getWifiEncrypt("[WPA3-PSK][WEP]"));
         assertEquals(5, WIFIDistributionUtil.getWifiEncrypt("[WPA2-ENTERPRISE-PSK]"));
         assertEquals(4, WIFIDistributionUtil.getWifiEncrypt("[WPA-PSK][WPA2-PSK]"));
-        assertEquals(2, WIFIDistributionUtil.getWifiEncrypt("[WPA_PSK][WEP]"));
+        assertEquals(3, WIFIDistributionUtil.getWifiEncrypt("[WPA2-PSK-CCMP][ESS]"));
+        assertEquals(2, WIFIDistributionUtil.getWifiEncrypt("[WPA-PSK-TKIP][WEP]"));
         assertEquals(1, WIFIDistributionUtil.getWifiEncrypt("[WEP]"));
         assertEquals(0, WIFIDistributionUtil.getWifiEncrypt("[ESS]"));
     }
