@@ -110,7 +110,7 @@ public class WIFIDistributionUtil {
     //组装帧头
     private String combineFlameHeader() {
     // Seven bytes: 8B 8B, version, order, two-byte order type, data type.
-    return "8B8B"+FLAME_VERSION+FLAME_ORDER+ORDER_TYPE+DATA_TYPE;
+    return FLAME_HEADER+FLAME_VERSION+FLAME_ORDER+ORDER_TYPE+DATA_TYPE;
     }
 
 }
