@@ -69,15 +69,13 @@ public class WIFIDistributionUtil {
         // The checksum covers header, length and payload. Example: ssid "ab", password "12345678",
         // encrypt 3 gives 13 payload bytes, so the length field is "000d".
         for (int i = 0; i < flameResult.length() / 2; i++) {
-            String temp = flameResult.substring(i * 2, 2 + 2 * i);
-            sum += Integer.parseInt(temp, 16);
+            sum += Integer.parseInt(flameResult.substring(i * 2, 2 + 2 * i), 16);
         }
         Log.i(TAG, "combineWIFISSID: " + sum);
         // Only the low 8 bits are kept: a sum of 499 becomes 243, written "f3" and uppercased to
         // "F3".
-        flameResult.append(String.format("%02x", ((sum % 256))));
-        String result = flameResult.toString().toUpperCase();
-        return result;
+        flameResult.append(String.format("%02x", sum % 256));
+        return flameResult.toString().toUpperCase();
     }
 
     /**
